@@ -25,7 +25,7 @@ public class MoreMachinesItemGroup extends MoremachinesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MoreMachinesIconItem.block, (int) (1));
+				return new ItemStack(MoreMachinesIconItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
